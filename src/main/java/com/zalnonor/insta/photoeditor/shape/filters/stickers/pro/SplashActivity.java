@@ -69,13 +69,13 @@ public class SplashActivity extends Activity {
 
                 } finally {
 
-                    // Runs whether the wait finishes or is interrupted, so the launcher always
-                    // opens once the thread ends.
+                    // Runs whether the wait finishes or is interrupted; opens the launcher unless
+                    // Back finished the splash.
                     Intent launchact = new Intent(
                             getApplicationContext(),
                             LauncherActivity.class);
 
-                    startActivity(launchact);
+                    if (!isFinishing()) startActivity(launchact);
                     // Finishing removes the splash from the back stack, so Back from the launcher
                     // never returns here.
                     finish();

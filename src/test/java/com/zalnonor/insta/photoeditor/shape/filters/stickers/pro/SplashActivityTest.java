@@ -20,13 +20,19 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void handsOverToLauncherAfterTwoSeconds() throws InterruptedException {
+    public void handsOverToLauncherAfterTwoSeconds() throws Exception {
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-        for (int i = 0; i < 50 && !splash.isFinishing(); i++) {
-            Thread.sleep(100);
-        }
+        Thread.sleep(4000);
         assertTrue(splash.isFinishing());
         assertEquals(LauncherActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backDuringSplashOpensNoLauncher() throws Exception {
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        splash.onBackPressed();
+        Thread.sleep(4000);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
