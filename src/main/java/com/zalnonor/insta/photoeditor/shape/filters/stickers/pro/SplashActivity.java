@@ -22,9 +22,9 @@ public class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
 
-        txt_appname=(TextView) findViewById(R.id.txt_appname);
+        txt_appname=findViewById(R.id.txt_appname);
 
-        img_logo=(ImageView) findViewById(R.id.splsh_logo);
+        img_logo=findViewById(R.id.splsh_logo);
 
         // The logo fades from transparent to opaque in 500 ms, the first quarter of the splash
         // time.
